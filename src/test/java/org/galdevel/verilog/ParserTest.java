@@ -2,8 +2,8 @@ package org.galdevel.verilog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.PushbackReader;
 import java.io.StringReader;
@@ -73,24 +73,20 @@ public class ParserTest {
     }
 
     @Test
-    public void namesTheLineAndColumnOfAParseError() throws Exception {
-        try {
-            Trees.parse("module m;\n  wire a\nendmodule");
-            fail("a missing ';' parsed");
-        } catch (ParserException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("[3,1] expecting: "));
-            assertEquals(3, e.getToken().getLine());
-        }
+    public void namesTheLineAndColumnOfAParseError() {
+        ParserException e = assertThrows(ParserException.class,
+            () -> Trees.parse("module m;\n  wire a\nendmodule"));
+
+        assertTrue(e.getMessage(), e.getMessage().startsWith("[3,1] expecting: "));
+        assertEquals(3, e.getToken().getLine());
     }
 
     @Test
-    public void rejectsACharacterThatNoTokenMatches() throws Exception {
-        try {
-            Trees.parse("module m;\n  ` endmodule");
-            fail("an unknown character parsed");
-        } catch (LexerException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("[2,3] Unknown token: `"));
-        }
+    public void rejectsACharacterThatNoTokenMatches() {
+        LexerException e = assertThrows(LexerException.class,
+            () -> Trees.parse("module m;\n  ` endmodule"));
+
+        assertTrue(e.getMessage(), e.getMessage().startsWith("[2,3] Unknown token: `"));
     }
 
     /** The source's tokens as the lexer reads them, without white space and comments. */
