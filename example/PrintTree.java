@@ -1,6 +1,8 @@
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PushbackReader;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -26,7 +28,9 @@ public class PrintTree {
             System.exit(2);
         }
         Start tree;
-        try (Reader in = Files.newBufferedReader(Paths.get(args[0]))) {
+        // Bytes that are not UTF-8, as in a Latin-1 comment, are read as U+FFFD and not refused.
+        try (Reader in = new InputStreamReader(Files.newInputStream(Paths.get(args[0])),
+                StandardCharsets.UTF_8)) {
             tree = new Parser(new Lexer(new PushbackReader(in, 1024))).parse();
         } catch (ParserException | LexerException e) {
             System.err.println(args[0] + ": " + e.getMessage());

@@ -73,6 +73,15 @@ public class ParserTest {
     }
 
     @Test
+    public void skipsAttributesButNotAnEventListStar() throws Exception {
+        Start tree = Trees.parse(
+            "module m; (* keep *) wire w; always @(* ) a = b; always @(*) c = d; endmodule");
+
+        assertEquals("module m ; wire w ; always @ (* ) a = b ; always @ (*) c = d ; endmodule ",
+            tree.getPMain().toString());
+    }
+
+    @Test
     public void namesTheLineAndColumnOfAParseError() {
         ParserException e = assertThrows(ParserException.class,
             () -> Trees.parse("module m;\n  wire a\nendmodule"));

@@ -46,6 +46,33 @@ public class TreeEditTest {
     }
 
     @Test
+    public void replaceByMovesAListElementOutOfItsOldList() throws Exception {
+        Start tree =
+            Trees.parse("module m; initial begin x = 1; y = 2; end initial begin z = 3; end endmodule");
+        List<ASeqBlock> blocks = Trees.all(tree, ASeqBlock.class);
+        PStatementOrNull x = blocks.get(0).getStatementOrNull().getFirst();
+
+        blocks.get(1).getStatementOrNull().getFirst().replaceBy(x);
+
+        assertEquals("begin y = 2 ; end ", blocks.get(0).toString());
+        assertEquals("begin x = 1 ; end ", blocks.get(1).toString());
+        assertSame(blocks.get(1), x.parent());
+    }
+
+    @Test
+    public void aListSetterKeepsTheElementsItIsGivenAndReleasesTheOthers() throws Exception {
+        ASeqBlock block = Trees.first(
+            Trees.parse("module m; initial begin x = 1; y = 2; z = 3; end endmodule"), ASeqBlock.class);
+        List<PStatementOrNull> statements = List.copyOf(block.getStatementOrNull());
+
+        block.setStatementOrNull(List.of(statements.get(2), statements.get(0)));
+
+        assertEquals("begin z = 3 ; x = 1 ; end ", block.toString());
+        assertSame(block, statements.get(0).parent());
+        assertNull(statements.get(1).parent());
+    }
+
+    @Test
     public void replaceChildAndRemoveChildRefuseWrongNodes() throws Exception {
         AP0LoopStatementNsf loop = Trees.first(Trees.parse(SOURCE), AP0LoopStatementNsf.class);
         TKForever keyword = loop.getKForever();
