@@ -59,7 +59,7 @@ public class ParserTest {
             assertFalse(type.getSimpleName(), Trees.all(tree, type).isEmpty());
         }
         assertEquals("input a , b ; ", Trees.first(tree, AP0ModuleItem.class).toString());
-        assertEquals(String.join(" ", lexedTokens(TOP)) + " ", tree.toString().trim() + " ");
+        assertEquals(String.join(" ", lexedTokens(TOP)), tree.toString().trim());
     }
 
     @Test
